@@ -1,0 +1,57 @@
+package app.listeners;
+
+import android.text.TextUtils;
+
+import com.gpserver.activity.HomeActivity;
+
+import d.b.g.h6;
+
+public class ServerNameCallback implements d.b.j.m.a_2 {
+   public final HomeActivity.ServerNameLookup owner;
+
+   public ServerNameCallback(HomeActivity.ServerNameLookup owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public void a(d.b.j.o.n error) {
+      HomeActivity.ServerNameLookup lookup = this.owner;
+      // On failure the owner's default name is passed on instead, so the caller still gets a name.
+      lookup.val$a.b(lookup.this$0.defaultServerName);
+   }
+
+   @Override
+   public void b(Object result) {
+      h6 info = (h6)result;
+      d.b.j.m.a_2 callback = this.owner.val$a;
+      d.b.d.c.i.c_2 details = info.d_4;
+      Object name;
+      // Order of choice: details.b() if not empty, else the first entry of i(), else "". Null is
+      // never passed on.
+      if(details != null) {
+         if(TextUtils.isEmpty(details.b())) {
+            if(details.i() != null && details.i().size() > 0) {
+               String first = ((d.b.d.c.i.d_2)details.i().get(0)).b();
+               name = first;
+               if(first == null) {
+                  name = "";
+               }
+            } else {
+               name = "";
+            }
+         } else {
+            name = details.b();
+            String value = (String)name;
+            if(name == null) {
+               value = "";
+            }
+
+            name = value;
+         }
+      } else {
+         name = "";
+      }
+
+      callback.b(name);
+   }
+}
