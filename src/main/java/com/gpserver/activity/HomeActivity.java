@@ -20,7 +20,6 @@ public class HomeActivity extends UIActivity {
    static final int[] FLAG_COLORS = {Color.RED, Color.YELLOW, Color.GREEN};
    // Shown as the server's name while there is no session.
    public String defaultServerName = "Not connected";
-   private boolean connected;
    private TextView serverName;
    private final a_2 showServerName = new a_2() {
       @Override
@@ -38,13 +37,18 @@ public class HomeActivity extends UIActivity {
       super.onCreate(savedInstanceState);
       serverName = findViewById(R.id.server_name);
       findViewById(R.id.choose_region).setOnClickListener(new ChooseRegionAction(this));
-      findViewById(R.id.connect).setOnClickListener(view -> {
-         if(connected) {
-            VpnBackend.disconnect(new Switch(false));
-         } else {
+      // The service's status tells whether a session is open: none (a failure) connects, one disconnects.
+      findViewById(R.id.connect).setOnClickListener(view -> VpnBackend.status(new a_2() {
+         @Override
+         public void a(n error) {
             VpnBackend.connect(new Switch(true));
          }
-      });
+
+         @Override
+         public void b(Object status) {
+            VpnBackend.disconnect(new Switch(false));
+         }
+      }));
    }
 
    @Override
@@ -73,7 +77,6 @@ public class HomeActivity extends UIActivity {
 
       @Override
       public void b(Object result) {
-         connected = on;
          animateFlag(HomeActivity.this, country_flag, FLAG_COLORS, 0, on);
          getServerName(showServerName);
          startActivity(new Intent(HomeActivity.this, on ? Connectioned.class : Disconnect.class));
