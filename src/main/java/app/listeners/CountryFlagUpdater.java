@@ -27,25 +27,25 @@ public class CountryFlagUpdater implements Runnable {
          public void run() {
             // The worldwide icon and placeholder text are set first and are replaced below when a
             // code is present.
-            holder.this$0.country_flag.setImageDrawable(holder.this$0.getResources().getDrawable(R.drawable.ic_worldwide));
-            holder.this$0.selectedServerTextView.setText("select server");
+            holder.activity.country_flag.setImageDrawable(holder.activity.getResources().getDrawable(R.drawable.ic_worldwide));
+            holder.activity.selectedServerTextView.setText("select server");
             // An empty code means no country is chosen. A null code would throw here.
             if(!countryCode.equals("")) {
                Locale locale = new Locale("", countryCode);
-               Resources resources = holder.this$0.getResources();
+               Resources resources = holder.activity.getResources();
                // Flags are looked up by lowercased code, so "US" gives "drawable/us". An unknown
                // name makes getIdentifier return 0.
                String name = d.c.a.a.a_2.j("drawable/").append(countryCode.toLowerCase()).toString();
-               holder.this$0.country_flag.setImageResource(resources.getIdentifier(name, (String)null, holder.this$0.getPackageName()));
-               holder.this$0.selectedServerTextView.setText(locale.getDisplayCountry());
+               holder.activity.country_flag.setImageResource(resources.getIdentifier(name, (String)null, holder.activity.getPackageName()));
+               holder.activity.selectedServerTextView.setText(locale.getDisplayCountry());
                // The display name, in the device locale, is saved under "name" in the "pre"
                // preferences.
-               holder.this$0.editor = holder.this$0.getSharedPreferences("pre", 0).edit();
-               holder.this$0.editor.putString("name", locale.getDisplayCountry());
-               holder.this$0.editor.apply();
+               holder.activity.editor = holder.activity.getSharedPreferences("pre", 0).edit();
+               holder.activity.editor.putString("name", locale.getDisplayCountry());
+               holder.activity.editor.apply();
             } else {
-               holder.this$0.country_flag.setImageDrawable(holder.this$0.getResources().getDrawable(R.drawable.ic_worldwide));
-               holder.this$0.selectedServerTextView.setText("select country");
+               holder.activity.country_flag.setImageDrawable(holder.activity.getResources().getDrawable(R.drawable.ic_worldwide));
+               holder.activity.selectedServerTextView.setText("select country");
             }
 
          }

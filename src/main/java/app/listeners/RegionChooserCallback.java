@@ -17,6 +17,6 @@ public class RegionChooserCallback implements d.b.j.m.a_2 {
    @Override
    public void b(Object result) {
       // The result itself is unused. Any success opens the region chooser, and errors do nothing.
-      RegionChooserDialog.newInstance().show(this.owner.this$0.getFragmentManager(), RegionChooserDialog.TAG);
+      RegionChooserDialog.newInstance().show(this.owner.activity.getFragmentManager(), RegionChooserDialog.TAG);
    }
 }

@@ -17,13 +17,13 @@ public class ServerNameCallback implements d.b.j.m.a_2 {
    public void a(d.b.j.o.n error) {
       HomeActivity.ServerNameLookup lookup = this.owner;
       // On failure the owner's default name is passed on instead, so the caller still gets a name.
-      lookup.val$a.b(lookup.this$0.defaultServerName);
+      lookup.callback.b(lookup.activity.defaultServerName);
    }
 
    @Override
    public void b(Object result) {
       h6 info = (h6)result;
-      d.b.j.m.a_2 callback = this.owner.val$a;
+      d.b.j.m.a_2 callback = this.owner.callback;
       d.b.d.c.i.c_2 details = info.d_4;
       Object name;
       // Order of choice: details.b() if not empty, else the first entry of i(), else "". Null is

@@ -84,10 +84,10 @@ public class HomeActivity extends UIActivity {
    }
 
    public static class ChooseRegionAction implements View.OnClickListener {
-      public final HomeActivity this$0;
+      public final HomeActivity activity;
 
       public ChooseRegionAction(HomeActivity activity) {
-         this.this$0 = activity;
+         this.activity = activity;
       }
 
       @Override
@@ -97,12 +97,12 @@ public class HomeActivity extends UIActivity {
    }
 
    public static class ServerNameLookup {
-      public final HomeActivity this$0;
-      public final a_2 val$a;
+      public final HomeActivity activity;
+      public final a_2 callback;
 
       public ServerNameLookup(HomeActivity activity, a_2 callback) {
-         this.this$0 = activity;
-         this.val$a = callback;
+         this.activity = activity;
+         this.callback = callback;
       }
    }
 }

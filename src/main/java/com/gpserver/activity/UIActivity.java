@@ -66,10 +66,10 @@ public class UIActivity extends Activity {
    }
 
    public static class CountryCallback implements d.b.j.m.a_2 {
-      public final UIActivity this$0;
+      public final UIActivity activity;
 
       public CountryCallback(UIActivity activity) {
-         this.this$0 = activity;
+         this.activity = activity;
       }
 
       @Override
