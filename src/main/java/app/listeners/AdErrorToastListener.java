@@ -24,9 +24,8 @@ public class AdErrorToastListener implements AdListener {
 
    @Override
    public void onError(Ad ad, AdError error) {
-      // Shows the error message as a short toast (0 is LENGTH_SHORT). All other ad events are
-      // ignored.
-      Toast.makeText(this.activity, d.c.a.a.a_2.j("").append(error.getErrorMessage()).toString(), 0).show();
+      // Shows the error message as a short toast. All other ad events are ignored.
+      Toast.makeText(this.activity, d.c.a.a.a_2.j("").append(error.getErrorMessage()).toString(), Toast.LENGTH_SHORT).show();
    }
 
    @Override

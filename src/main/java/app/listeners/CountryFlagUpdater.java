@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.os.Handler;
 
@@ -36,11 +37,11 @@ public class CountryFlagUpdater implements Runnable {
                // Flags are looked up by lowercased code, so "US" gives "drawable/us". An unknown
                // name makes getIdentifier return 0.
                String name = d.c.a.a.a_2.j("drawable/").append(countryCode.toLowerCase()).toString();
-               holder.activity.country_flag.setImageResource(resources.getIdentifier(name, (String)null, holder.activity.getPackageName()));
+               holder.activity.country_flag.setImageResource(resources.getIdentifier(name, null, holder.activity.getPackageName()));
                holder.activity.selectedServerTextView.setText(locale.getDisplayCountry());
                // The display name, in the device locale, is saved under "name" in the "pre"
                // preferences.
-               holder.activity.editor = holder.activity.getSharedPreferences("pre", 0).edit();
+               holder.activity.editor = holder.activity.getSharedPreferences("pre", Context.MODE_PRIVATE).edit();
                holder.activity.editor.putString("name", locale.getDisplayCountry());
                holder.activity.editor.apply();
             } else {

@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.os.RemoteException;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -51,35 +52,35 @@ public final class DisconnectAdBinder implements d.d.b.a.a.u.k.a_2 {
       adView.setIconView(adView.findViewById(R.id.adv_icon));
       adView.getMediaView().setMediaContent(nativeAd.d());
       ((TextView)adView.getHeadlineView()).setText(nativeAd.c());
-      // Body, advertiser, rating and icon are optional. Null hides the view with INVISIBLE (4),
-      // which keeps its space, and 0 makes it VISIBLE.
+      // Body, advertiser, rating and icon are optional. Null hides the view with INVISIBLE,
+      // which keeps its space.
       if(nativeAd.b() == null) {
-         adView.getBodyView().setVisibility(4);
+         adView.getBodyView().setVisibility(View.INVISIBLE);
       } else {
          ((TextView)adView.getBodyView()).setText(nativeAd.b());
-         adView.getBodyView().setVisibility(0);
+         adView.getBodyView().setVisibility(View.VISIBLE);
       }
 
       if(nativeAd.a() == null) {
-         adView.getAdvertiserView().setVisibility(4);
+         adView.getAdvertiserView().setVisibility(View.INVISIBLE);
       } else {
          ((TextView)adView.getAdvertiserView()).setText(nativeAd.a());
-         adView.getAdvertiserView().setVisibility(0);
+         adView.getAdvertiserView().setVisibility(View.VISIBLE);
       }
 
       if(nativeAd.e() == null) {
-         adView.getStarRatingView().setVisibility(4);
+         adView.getStarRatingView().setVisibility(View.INVISIBLE);
       } else {
          ((RatingBar)adView.getStarRatingView()).setRating(nativeAd.e().floatValue());
-         adView.getStarRatingView().setVisibility(0);
+         adView.getStarRatingView().setVisibility(View.VISIBLE);
       }
 
       a5 adImpl = (a5)nativeAd;
       if(adImpl.c == null) {
-         adView.getIconView().setVisibility(4);
+         adView.getIconView().setVisibility(View.INVISIBLE);
       } else {
          ((ImageView)adView.getIconView()).setImageDrawable(adImpl.c.b);
-         adView.getIconView().setVisibility(0);
+         adView.getIconView().setVisibility(View.VISIBLE);
       }
 
       // Set after all asset views are registered and filled, so the ad sees the finished view.
