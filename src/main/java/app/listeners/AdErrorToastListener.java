@@ -25,7 +25,7 @@ public class AdErrorToastListener implements AdListener {
    @Override
    public void onError(Ad ad, AdError error) {
       // Shows the error message as a short toast. All other ad events are ignored.
-      Toast.makeText(this.activity, d.c.a.a.a_2.j("").append(error.getErrorMessage()).toString(), Toast.LENGTH_SHORT).show();
+      Toast.makeText(this.activity, new StringBuilder().append(error.getErrorMessage()).toString(), Toast.LENGTH_SHORT).show();
    }
 
    @Override

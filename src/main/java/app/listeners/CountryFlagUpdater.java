@@ -36,7 +36,7 @@ public class CountryFlagUpdater implements Runnable {
                Resources resources = holder.activity.getResources();
                // Flags are looked up by lowercased code, so "US" gives "drawable/us". An unknown
                // name makes getIdentifier return 0.
-               String name = d.c.a.a.a_2.j("drawable/").append(countryCode.toLowerCase()).toString();
+               String name = new StringBuilder("drawable/").append(countryCode.toLowerCase()).toString();
                holder.activity.country_flag.setImageResource(resources.getIdentifier(name, null, holder.activity.getPackageName()));
                holder.activity.selectedServerTextView.setText(locale.getDisplayCountry());
                // The display name, in the device locale, is saved under "name" in the "pre"
