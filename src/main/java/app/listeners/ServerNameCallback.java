@@ -23,17 +23,15 @@ public class ServerNameCallback implements d.b.j.m.a_2 {
    @Override
    public void b(Object result) {
       h6 info = (h6)result;
-      d.b.j.m.a_2 callback = this.owner.callback;
       d.b.d.c.i.c_2 details = info.d_4;
-      Object name;
+      String name;
       // Order of choice: details.b() if not empty, else the first entry of i(), else "". Null is
       // never passed on.
       if(details != null) {
          if(TextUtils.isEmpty(details.b())) {
             if(details.i() != null && details.i().size() > 0) {
-               String first = ((d.b.d.c.i.d_2)details.i().get(0)).b();
-               name = first;
-               if(first == null) {
+               name = details.i().get(0).b();
+               if(name == null) {
                   name = "";
                }
             } else {
@@ -41,17 +39,14 @@ public class ServerNameCallback implements d.b.j.m.a_2 {
             }
          } else {
             name = details.b();
-            String value = (String)name;
             if(name == null) {
-               value = "";
+               name = "";
             }
-
-            name = value;
          }
       } else {
          name = "";
       }
 
-      callback.b(name);
+      this.owner.callback.b(name);
    }
 }

@@ -13,8 +13,7 @@ public final class UiSelectorClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      UIActivity uiActivity = this.activity;
       // The same value 3 is passed on every click, and the clicked view itself is not used.
-      uiActivity.bottomSheetBehavior.q(3);
+      this.activity.bottomSheetBehavior.q(3);
    }
 }
