@@ -1,33 +1,17 @@
 package com.gpserver.activity;
 
-import android.app.Activity;
 import android.os.Bundle;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
-import com.facebook.ads.NativeAd;
-import com.facebook.ads.NativeAdLayout;
-import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.AdLoader;
-import com.vpn.safe.R;
 
 import app.listeners.ConnectionedAdBinder;
 import app.listeners.ConnectionedAdLoader;
 
-// Shown once the VPN is connected, with a native ad: Google's, or Audience Network's when that fails.
-public class Connectioned extends Activity {
-   public d.d.b.a.a.u.k unifiedNativeAd;
-   public FrameLayout adFrame;
-   public NativeAd fbNativeAd;
-   public NativeAdListener fbAdListener;
-   public NativeAdLayout nativeAdLayout;
-   public LinearLayout fbAdView;
-
+// Shown once the VPN is connected.
+public class Connectioned extends AdResultActivity {
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      setContentView(R.layout.activity_result);
-      adFrame = findViewById(R.id.ad_frame);
       new AdLoader(new ConnectionedAdBinder(this), new ConnectionedAdLoader(this)).loadAd();
    }
 }
